@@ -6,13 +6,13 @@ import com.teamcenter.soa.internal.client.parse.InputParam;
 import com.teamcenter.soa.internal.client.parse.XMLNamespace;
 
 @XMLNamespace("http://weightbalance.example/Schemas/Internal/WeightAndBalance/2021-06/Report")
-public abstract interface Report
+public interface Report
 {
   /**
    * The Dataset goes out under the name rollupDataset, not the Java parameter name.
    */
   @InputParam(names={"rollupDataset"})
-  public abstract GetPayloadExcursionPlotInfoResp getPayloadExcursionPlotInfo(Dataset dataset);
+  public GetPayloadExcursionPlotInfoResp getPayloadExcursionPlotInfo(Dataset dataset);
   
   public static class CurveInfo
   {
@@ -27,7 +27,7 @@ public abstract interface Report
   public static class GetPayloadExcursionPlotInfoResp
   {
     public ServiceData serviceData;
-    public Report.CurveInfo[] curveInfos = new Report.CurveInfo[0];
-    public Report.CurveInfo envelopeInfo = new Report.CurveInfo();
+    public CurveInfo[] curveInfos = new CurveInfo[0];
+    public CurveInfo envelopeInfo = new CurveInfo();
   }
 }
